@@ -1,0 +1,38 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the payment value from three providers. Each get() resolves all three again and calls the
+ * module again.
+ */
+public final class PaymentProviderFactory implements pm.e_2<bj.a_2> {
+    private final AppModule module;
+    private final Provider<yi.a_2> configProvider;
+    private final Provider<xh.h_2.c_2> dataProvider;
+    private final Provider<xh.h_2.b_2> clientProvider;
+
+    public PaymentProviderFactory(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3) {
+        this.module = module;
+        this.configProvider = provider;
+        this.dataProvider = provider2;
+        this.clientProvider = provider3;
+    }
+
+    public static PaymentProviderFactory create(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3) {
+        return new PaymentProviderFactory(module, provider, provider2, provider3);
+    }
+
+    /**
+     * Takes already resolved values, so a caller that has them needs no factory instance.
+     */
+    public static bj.a_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.c_2 data, xh.h_2.b_2 client) {
+        return pm.h_2.d(appModule.providePayment(config, data, client));
+    }
+
+    @Override
+    public bj.a_2 get() {
+        // Providers are resolved in parameter order: config, data, then client.
+        return provide(this.module, this.configProvider.get(), this.dataProvider.get(), this.clientProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.factories;
+
+import javax.inject.Provider;
+
+/**
+ * The argument order differs from the other repository factories: client comes before data here.
+ */
+public final class SimpleRepositoryProviderFactory implements pm.e_2<aj.e_2> {
+    private final AppModule module;
+    private final Provider<yi.a_2> configProvider;
+    private final Provider<xh.h_2.b_2> clientProvider;
+    private final Provider<xh.h_2.c_2> dataProvider;
+
+    public SimpleRepositoryProviderFactory(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.b_2> provider2, Provider<xh.h_2.c_2> provider3) {
+        this.module = module;
+        this.configProvider = provider;
+        this.clientProvider = provider2;
+        this.dataProvider = provider3;
+    }
+
+    public static SimpleRepositoryProviderFactory create(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.b_2> provider2, Provider<xh.h_2.c_2> provider3) {
+        return new SimpleRepositoryProviderFactory(module, provider, provider2, provider3);
+    }
+
+    public static aj.e_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.b_2 client, xh.h_2.c_2 data) {
+        return pm.h_2.d(appModule.provideSimpleRepository(config, client, data));
+    }
+
+    @Override
+    public aj.e_2 get() {
+        // The order mirrors provide's signature (config, client, data). Keep both in step if
+        // either changes.
+        return provide(this.module, this.configProvider.get(), this.clientProvider.get(), this.dataProvider.get());
+    }
+}
