@@ -42,14 +42,17 @@ public abstract class TimedRotationAnimator extends f_2 {
             return g[2];
         }
         if (Float.isNaN(j)) {
-            throw null;
+            j = state.getPhase(view);
         }
         // Advance the phase by the elapsed time, wrapped to [0, 1).
         long elapsed = time - i;
         // Nanoseconds are scaled to seconds and then multiplied by the rate. For example, 0.5 s at
         // rate 2 adds 1.0, and the modulo wraps that back to the same phase.
         j = (float) ((j + elapsed * 1e-09 * rate) % 1.0);
-        throw null;
+        state.setPhase(view, j);
+        i = time;
+        h = true;
+        return (float) (g[2] + g[0] * Math.sin(2 * Math.PI * j));
     }
 
     public abstract boolean isComplete(View view, float position, long time, d3.c_2 state);

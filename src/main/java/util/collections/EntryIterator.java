@@ -1,5 +1,6 @@
 package util.collections;
 
+import java.util.AbstractMap.SimpleEntry;
 import java.util.Map;
 
 public final class EntryIterator<K, V> extends BaseIterator<K, V, Map.Entry<? extends K, ? extends V>> {

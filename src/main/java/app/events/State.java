@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * What a StatefulHost exposes.
+ */
+public final class State {
+}

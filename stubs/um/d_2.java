@@ -1,0 +1,5 @@
+// Stand-in for an outside type that the project only passes along.
+package um;
+
+public interface d_2<T> {
+}
