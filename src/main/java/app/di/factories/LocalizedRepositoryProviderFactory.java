@@ -1,5 +1,8 @@
 package app.di.factories;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import java.util.Locale;
 
 import javax.inject.Provider;
@@ -8,7 +11,7 @@ import javax.inject.Provider;
  * Takes the bj.a_2 payment value through its own provider, so each get() here also resolves
  * whatever that provider needs.
  */
-public final class LocalizedRepositoryProviderFactory implements pm.e_2<aj.c_2> {
+public final class LocalizedRepositoryProviderFactory implements Factory<aj.c_2> {
     private final AppModule module;
     private final Provider<dl.a_2> storeProvider;
     private final Provider<xh.h_2.c_2> dataProvider;
@@ -30,7 +33,7 @@ public final class LocalizedRepositoryProviderFactory implements pm.e_2<aj.c_2> 
     }
 
     public static aj.c_2 provide(AppModule appModule, dl.a_2 store, xh.h_2.c_2 data, bj.a_2 payment, Locale locale, qh.d_2 context) {
-        return pm.h_2.d(appModule.provideLocalizedRepository(store, data, payment, locale, context));
+        return Preconditions.checkNotNullFromProvides(appModule.provideLocalizedRepository(store, data, payment, locale, context));
     }
 
     @Override

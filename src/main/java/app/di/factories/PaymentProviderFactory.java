@@ -1,12 +1,15 @@
 package app.di.factories;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Builds the payment value from three providers. Each get() resolves all three again and calls the
  * module again.
  */
-public final class PaymentProviderFactory implements pm.e_2<bj.a_2> {
+public final class PaymentProviderFactory implements Factory<bj.a_2> {
     private final AppModule module;
     private final Provider<yi.a_2> configProvider;
     private final Provider<xh.h_2.c_2> dataProvider;
@@ -27,7 +30,7 @@ public final class PaymentProviderFactory implements pm.e_2<bj.a_2> {
      * Takes already resolved values, so a caller that has them needs no factory instance.
      */
     public static bj.a_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.c_2 data, xh.h_2.b_2 client) {
-        return pm.h_2.d(appModule.providePayment(config, data, client));
+        return Preconditions.checkNotNullFromProvides(appModule.providePayment(config, data, client));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package app.di.factories;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * Same shape as the payment factory, plus a context provider. Nothing is cached here, so every
  * get() calls the module again.
  */
-public final class RepositoryProviderFactory implements pm.e_2<aj.a_2> {
+public final class RepositoryProviderFactory implements Factory<aj.a_2> {
     private final AppModule module;
     private final Provider<yi.a_2> configProvider;
     private final Provider<xh.h_2.c_2> dataProvider;
@@ -26,7 +29,7 @@ public final class RepositoryProviderFactory implements pm.e_2<aj.a_2> {
     }
 
     public static aj.a_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.c_2 data, xh.h_2.b_2 client, qh.d_2 context) {
-        return pm.h_2.d(appModule.provideRepository(config, data, client, context));
+        return Preconditions.checkNotNullFromProvides(appModule.provideRepository(config, data, client, context));
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.di.factories;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 /**
  * The argument order differs from the other repository factories: client comes before data here.
  */
-public final class SimpleRepositoryProviderFactory implements pm.e_2<aj.e_2> {
+public final class SimpleRepositoryProviderFactory implements Factory<aj.e_2> {
     private final AppModule module;
     private final Provider<yi.a_2> configProvider;
     private final Provider<xh.h_2.b_2> clientProvider;
@@ -23,7 +26,7 @@ public final class SimpleRepositoryProviderFactory implements pm.e_2<aj.e_2> {
     }
 
     public static aj.e_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.b_2 client, xh.h_2.c_2 data) {
-        return pm.h_2.d(appModule.provideSimpleRepository(config, client, data));
+        return Preconditions.checkNotNullFromProvides(appModule.provideSimpleRepository(config, client, data));
     }
 
     @Override

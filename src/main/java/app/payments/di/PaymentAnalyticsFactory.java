@@ -2,6 +2,8 @@ package app.payments.di;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import um.g_2;
@@ -12,9 +14,9 @@ import yj.m_2;
 
 /**
  * Unlike the module-backed factories, this calls the PaymentAnalytics constructor directly. There
- * is no module call and no pm.h_2.d step on the result.
+ * is no module call and no Preconditions.checkNotNullFromProvides step on the result.
  */
-public final class PaymentAnalyticsFactory implements pm.e_2<PaymentAnalytics> {
+public final class PaymentAnalyticsFactory implements Factory<PaymentAnalytics> {
     private final Provider<m_2> paymentsRepository;
     private final Provider<xh.c_2> configProvider;
     private final Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider;

@@ -2,6 +2,8 @@ package app.payments.di;
 
 import com.stripe.android.payments.core.authentication.threeds2.b_2;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import mh.r;
 
-public final class ThreeDs2ChallengeFactory implements pm.e_2<b_2> {
+public final class ThreeDs2ChallengeFactory implements Factory<b_2> {
     private final Provider<r> clientProvider;
     private final Provider<Boolean> enabledProvider;
     private final Provider<String> sdkVersionProvider;
