@@ -2,7 +2,9 @@ package ui.motion;
 
 import android.view.View;
 
-public abstract class AlphaRotationAnimator extends d3.e_2 {
+import androidx.constraintlayout.core.motion.utils.KeyCycleOscillator;
+
+public abstract class AlphaRotationAnimator extends KeyCycleOscillator {
 
     /**
      * applyRotation does nothing, as in RotationAnimator; rotation happens only through
@@ -23,7 +25,7 @@ public abstract class AlphaRotationAnimator extends d3.e_2 {
          */
         public void rotateTowardPoint(View view, float position, double dx, double dy) {
             // atan2 covers all four quadrants. For example, dx=-1, dy=0 adds 180 degrees.
-            view.setRotation(a(position) + (float) Math.toDegrees(Math.atan2(dy, dx)));
+            view.setRotation(get(position) + (float) Math.toDegrees(Math.atan2(dy, dx)));
         }
     }
 

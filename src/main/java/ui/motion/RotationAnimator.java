@@ -2,7 +2,9 @@ package ui.motion;
 
 import android.view.View;
 
-public abstract class RotationAnimator extends d3.d_2 {
+import androidx.constraintlayout.core.motion.utils.SplineSet;
+
+public abstract class RotationAnimator extends SplineSet {
 
     /**
      * applyRotation does nothing here; only rotateTowardPoint changes the view.
@@ -23,7 +25,7 @@ public abstract class RotationAnimator extends d3.d_2 {
         public void rotateTowardPoint(View view, float position, double dx, double dy) {
             // atan2(dy, dx) gives the direction's angle. For example, dx=0, dy=1 adds 90 degrees
             // to the interpolated value.
-            view.setRotation(a(position) + (float) Math.toDegrees(Math.atan2(dy, dx)));
+            view.setRotation(get(position) + (float) Math.toDegrees(Math.atan2(dy, dx)));
         }
     }
 
