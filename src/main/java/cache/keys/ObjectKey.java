@@ -1,24 +1,23 @@
 package cache.keys;
 
-import i6.j_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
-import m5.f_2;
-
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
 
     private final Object object;
 
     public ObjectKey(Object object) {
-        this.object = j_2.d(object);
+        this.object = Preconditions.checkNotNull(object);
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // The digest uses toString() while equals uses equals(). Two equal objects that print
         // differently give different digests.
-        messageDigest.update(object.toString().getBytes(f_2.a));
+        messageDigest.update(object.toString().getBytes(CHARSET));
     }
 
     @Override

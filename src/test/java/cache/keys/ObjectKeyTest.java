@@ -21,7 +21,7 @@ public class ObjectKeyTest {
     @Test
     public void digestIsThatOfToStringInUtf8() throws Exception {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        new ObjectKey(new StringBuilder("café")).a(digest);
+        new ObjectKey(new StringBuilder("café")).updateDiskCacheKey(digest);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest("café".getBytes(StandardCharsets.UTF_8)), digest.digest());
     }
 
