@@ -6,8 +6,8 @@ public enum ConsentLogoFlag {
 
     private final String value;
 
-    ConsentLogoFlag(String str) {
-        this.value = str;
+    ConsentLogoFlag(String value) {
+        this.value = value;
     }
 
     /**

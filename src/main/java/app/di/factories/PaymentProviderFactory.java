@@ -15,15 +15,15 @@ public final class PaymentProviderFactory implements Factory<bj.a_2> {
     private final Provider<xh.h_2.c_2> dataProvider;
     private final Provider<xh.h_2.b_2> clientProvider;
 
-    public PaymentProviderFactory(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3) {
+    public PaymentProviderFactory(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.c_2> dataProvider, Provider<xh.h_2.b_2> clientProvider) {
         this.module = module;
-        this.configProvider = provider;
-        this.dataProvider = provider2;
-        this.clientProvider = provider3;
+        this.configProvider = configProvider;
+        this.dataProvider = dataProvider;
+        this.clientProvider = clientProvider;
     }
 
-    public static PaymentProviderFactory create(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3) {
-        return new PaymentProviderFactory(module, provider, provider2, provider3);
+    public static PaymentProviderFactory create(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.c_2> dataProvider, Provider<xh.h_2.b_2> clientProvider) {
+        return new PaymentProviderFactory(module, configProvider, dataProvider, clientProvider);
     }
 
     /**

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Same shape as the payment factory, plus a context provider. Nothing is cached here, so every
+ * Same shape as the payment factory, plus a context configProvider. Nothing is cached here, so every
  * get() calls the module again.
  */
 public final class RepositoryProviderFactory implements Factory<aj.a_2> {
@@ -16,16 +16,16 @@ public final class RepositoryProviderFactory implements Factory<aj.a_2> {
     private final Provider<xh.h_2.b_2> clientProvider;
     private final Provider<qh.d_2> contextProvider;
 
-    public RepositoryProviderFactory(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3, Provider<qh.d_2> provider4) {
+    public RepositoryProviderFactory(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.c_2> dataProvider, Provider<xh.h_2.b_2> clientProvider, Provider<qh.d_2> contextProvider) {
         this.module = module;
-        this.configProvider = provider;
-        this.dataProvider = provider2;
-        this.clientProvider = provider3;
-        this.contextProvider = provider4;
+        this.configProvider = configProvider;
+        this.dataProvider = dataProvider;
+        this.clientProvider = clientProvider;
+        this.contextProvider = contextProvider;
     }
 
-    public static RepositoryProviderFactory create(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.c_2> provider2, Provider<xh.h_2.b_2> provider3, Provider<qh.d_2> provider4) {
-        return new RepositoryProviderFactory(module, provider, provider2, provider3, provider4);
+    public static RepositoryProviderFactory create(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.c_2> dataProvider, Provider<xh.h_2.b_2> clientProvider, Provider<qh.d_2> contextProvider) {
+        return new RepositoryProviderFactory(module, configProvider, dataProvider, clientProvider, contextProvider);
     }
 
     public static aj.a_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.c_2 data, xh.h_2.b_2 client, qh.d_2 context) {

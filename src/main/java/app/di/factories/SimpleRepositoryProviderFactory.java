@@ -14,15 +14,15 @@ public final class SimpleRepositoryProviderFactory implements Factory<aj.e_2> {
     private final Provider<xh.h_2.b_2> clientProvider;
     private final Provider<xh.h_2.c_2> dataProvider;
 
-    public SimpleRepositoryProviderFactory(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.b_2> provider2, Provider<xh.h_2.c_2> provider3) {
+    public SimpleRepositoryProviderFactory(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.b_2> clientProvider, Provider<xh.h_2.c_2> dataProvider) {
         this.module = module;
-        this.configProvider = provider;
-        this.clientProvider = provider2;
-        this.dataProvider = provider3;
+        this.configProvider = configProvider;
+        this.clientProvider = clientProvider;
+        this.dataProvider = dataProvider;
     }
 
-    public static SimpleRepositoryProviderFactory create(AppModule module, Provider<yi.a_2> provider, Provider<xh.h_2.b_2> provider2, Provider<xh.h_2.c_2> provider3) {
-        return new SimpleRepositoryProviderFactory(module, provider, provider2, provider3);
+    public static SimpleRepositoryProviderFactory create(AppModule module, Provider<yi.a_2> configProvider, Provider<xh.h_2.b_2> clientProvider, Provider<xh.h_2.c_2> dataProvider) {
+        return new SimpleRepositoryProviderFactory(module, configProvider, clientProvider, dataProvider);
     }
 
     public static aj.e_2 provide(AppModule appModule, yi.a_2 config, xh.h_2.b_2 client, xh.h_2.c_2 data) {

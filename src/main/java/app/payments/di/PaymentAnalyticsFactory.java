@@ -17,24 +17,24 @@ import yj.m_2;
  * is no module call and no Preconditions.checkNotNullFromProvides step on the result.
  */
 public final class PaymentAnalyticsFactory implements Factory<PaymentAnalytics> {
-    private final Provider<m_2> paymentsRepository;
+    private final Provider<m_2> paymentsRepositoryProvider;
     private final Provider<xh.c_2> configProvider;
     private final Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider;
     private final Provider<t_2> stripeProvider;
     private final Provider<qh.d_2> contextProvider;
     private final Provider<g_2> clientProvider;
 
-    public PaymentAnalyticsFactory(Provider<m_2> provider, Provider<xh.c_2> provider2, Provider<PaymentAnalyticsRequestFactory> provider3, Provider<t_2> provider4, Provider<qh.d_2> provider5, Provider<g_2> provider6) {
-        this.paymentsRepository = provider;
-        this.configProvider = provider2;
-        this.requestFactoryProvider = provider3;
-        this.stripeProvider = provider4;
-        this.contextProvider = provider5;
-        this.clientProvider = provider6;
+    public PaymentAnalyticsFactory(Provider<m_2> paymentsRepositoryProvider, Provider<xh.c_2> configProvider, Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider, Provider<t_2> stripeProvider, Provider<qh.d_2> contextProvider, Provider<g_2> clientProvider) {
+        this.paymentsRepositoryProvider = paymentsRepositoryProvider;
+        this.configProvider = configProvider;
+        this.requestFactoryProvider = requestFactoryProvider;
+        this.stripeProvider = stripeProvider;
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
     }
 
-    public static PaymentAnalyticsFactory create(Provider<m_2> provider, Provider<xh.c_2> provider2, Provider<PaymentAnalyticsRequestFactory> provider3, Provider<t_2> provider4, Provider<qh.d_2> provider5, Provider<g_2> provider6) {
-        return new PaymentAnalyticsFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static PaymentAnalyticsFactory create(Provider<m_2> paymentsRepositoryProvider, Provider<xh.c_2> configProvider, Provider<PaymentAnalyticsRequestFactory> requestFactoryProvider, Provider<t_2> stripeProvider, Provider<qh.d_2> contextProvider, Provider<g_2> clientProvider) {
+        return new PaymentAnalyticsFactory(paymentsRepositoryProvider, configProvider, requestFactoryProvider, stripeProvider, contextProvider, clientProvider);
     }
 
     public static PaymentAnalytics provide(m_2 paymentsRepository, xh.c_2 config, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, t_2 stripe, qh.d_2 context, g_2 client) {
@@ -45,6 +45,6 @@ public final class PaymentAnalyticsFactory implements Factory<PaymentAnalytics> 
     public PaymentAnalytics get() {
         // All six providers are resolved on every get(), giving a separate PaymentAnalytics each
         // time. Nothing is shared between calls unless the providers themselves share it.
-        return provide(this.paymentsRepository.get(), this.configProvider.get(), this.requestFactoryProvider.get(), this.stripeProvider.get(), this.contextProvider.get(), this.clientProvider.get());
+        return provide(this.paymentsRepositoryProvider.get(), this.configProvider.get(), this.requestFactoryProvider.get(), this.stripeProvider.get(), this.contextProvider.get(), this.clientProvider.get());
     }
 }
