@@ -34,12 +34,12 @@ public abstract class BaseIterator<K, V, T> implements Iterator<T> {
     /**
      * True while a key and its value remain at the index.
      */
-    protected boolean canRemove() {
+    protected boolean hasNextKey() {
         return index + 1 < size;
     }
 
     @Override
     public boolean hasNext() {
-        return canRemove();
+        return hasNextKey();
     }
 }
