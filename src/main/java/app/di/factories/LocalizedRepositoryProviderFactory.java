@@ -8,8 +8,8 @@ import java.util.Locale;
 import javax.inject.Provider;
 
 /**
- * Takes the bj.a_2 payment value through its own storeProvider, so each get() here also resolves
- * whatever that storeProvider needs.
+ * Takes the bj.a_2 payment value through its own provider, so each get() here also resolves
+ * whatever that provider needs.
  */
 public final class LocalizedRepositoryProviderFactory implements Factory<aj.c_2> {
     private final AppModule module;
@@ -39,7 +39,7 @@ public final class LocalizedRepositoryProviderFactory implements Factory<aj.c_2>
     @Override
     public aj.c_2 get() {
         // The locale is fetched on every get(), not captured at construction, so each call sees
-        // the storeProvider's current value.
+        // the provider's current value.
         return provide(this.module, this.storeProvider.get(), this.dataProvider.get(), this.paymentProvider.get(), this.localeProvider.get(), this.contextProvider.get());
     }
 }

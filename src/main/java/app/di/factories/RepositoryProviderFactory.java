@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Same shape as the payment factory, plus a context configProvider. Nothing is cached here, so every
+ * Same shape as the payment factory, plus a context provider. Nothing is cached here, so every
  * get() calls the module again.
  */
 public final class RepositoryProviderFactory implements Factory<aj.a_2> {

@@ -41,7 +41,7 @@ public final class ThreeDs2ChallengeFactory implements Factory<b_2> {
 
     @Override
     public b_2 get() {
-        // booleanValue() unboxes the flag. A clientProvider that returns a null Boolean throws
+        // booleanValue() unboxes the flag. A provider that returns a null Boolean throws
         // NullPointerException here, before b_2 is built.
         return provide(this.clientProvider.get(), this.enabledProvider.get().booleanValue(), this.sdkVersionProvider.get(), this.functionProvider.get(), this.setProvider.get());
     }
